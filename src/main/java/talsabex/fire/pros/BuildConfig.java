@@ -1,0 +1,5 @@
+package talsabex.fire.pros;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
