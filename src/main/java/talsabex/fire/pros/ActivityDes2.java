@@ -18,10 +18,10 @@ public class ActivityDes2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    textView2 = (TextView) findViewById(R.id.textdes2);
+	    textView2 = findViewById(R.id.textdes2);
 	    // Lets the TextView scroll its own long text without a ScrollView.
 	    textView2.setMovementMethod(new ScrollingMovementMethod());
 		// When links are found, this swaps in LinkMovementMethod, which still scrolls.

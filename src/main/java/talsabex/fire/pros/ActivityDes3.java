@@ -18,10 +18,10 @@ public class ActivityDes3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-	    textView3 = (TextView) findViewById(R.id.textdes3);
+	    textView3 = findViewById(R.id.textdes3);
 	    // Lets the TextView scroll its own long text without a ScrollView.
 	    textView3.setMovementMethod(new ScrollingMovementMethod());
 		// When links are found, this swaps in LinkMovementMethod, which still scrolls.
